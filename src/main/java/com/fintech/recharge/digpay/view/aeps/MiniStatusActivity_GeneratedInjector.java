@@ -1,0 +1,8 @@
+package com.fintech.recharge.digpay.view.aeps;
+
+/**
+ * The implementing component fills this activity's injected fields; call it before reading them.
+ */
+public interface MiniStatusActivity_GeneratedInjector {
+  void injectMiniStatusActivity(MiniStatusActivity miniStatusActivity);
+}

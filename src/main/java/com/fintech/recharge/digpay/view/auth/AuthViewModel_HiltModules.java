@@ -1,0 +1,44 @@
+package com.fintech.recharge.digpay.view.auth;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AuthViewModel_HiltModules {
+  private AuthViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the view model's fully qualified class name and the KeyModule string.
+     * Renaming the class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fintech.recharge.digpay.view.auth.AuthViewModel")
+    public abstract ViewModel binds(AuthViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of view model keys. It must match the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.fintech.recharge.digpay.view.auth.AuthViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.fintech.recharge.digpay.view.auth;
+
+/**
+ * The implementing component fills this fragment's injected fields; call it before reading them.
+ */
+public interface RegisterFragment_GeneratedInjector {
+  void injectRegisterFragment(RegisterFragment registerFragment);
+}

@@ -1,0 +1,8 @@
+package com.fintech.recharge.digpay.view.bbps;
+
+/**
+ * The implementing component fills this activity's injected fields; call it before reading them.
+ */
+public interface BbpsOperatorActivity_GeneratedInjector {
+  void injectBbpsOperatorActivity(BbpsOperatorActivity bbpsOperatorActivity);
+}
