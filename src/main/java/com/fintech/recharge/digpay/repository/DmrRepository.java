@@ -1,0 +1,4 @@
+package com.fintech.recharge.digpay.repository;
+
+public class DmrRepository {
+}

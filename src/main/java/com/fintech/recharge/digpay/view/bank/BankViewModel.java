@@ -1,0 +1,6 @@
+package com.fintech.recharge.digpay.view.bank;
+
+import androidx.lifecycle.ViewModel;
+
+public class BankViewModel extends ViewModel {
+}

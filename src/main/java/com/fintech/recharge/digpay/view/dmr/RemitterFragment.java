@@ -1,0 +1,24 @@
+package com.fintech.recharge.digpay.view.dmr;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fintech.recharge.digpay.DigPayApp;
+
+import javax.inject.Inject;
+
+public class RemitterFragment extends Fragment {
+  @Inject
+  public ViewModelProvider.Factory viewModelFactory;
+
+  DmrViewModel viewModel;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    DigPayApp.component(context).injectRemitterFragment(this);
+    viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(DmrViewModel.class);
+  }
+}

@@ -1,0 +1,6 @@
+package com.fintech.recharge.digpay.view.recharge;
+
+import androidx.lifecycle.ViewModel;
+
+public class RechargeViewModel extends ViewModel {
+}

@@ -1,0 +1,25 @@
+package com.fintech.recharge.digpay.view.recharge.mobile;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fintech.recharge.digpay.DigPayApp;
+import com.fintech.recharge.digpay.view.recharge.RechargeViewModel;
+
+import javax.inject.Inject;
+
+public class MobileNumberActivity extends FragmentActivity {
+  @Inject
+  public ViewModelProvider.Factory viewModelFactory;
+
+  RechargeViewModel viewModel;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    DigPayApp.component(this).injectMobileNumberActivity(this);
+    viewModel = new ViewModelProvider(this, viewModelFactory).get(RechargeViewModel.class);
+  }
+}
