@@ -184,8 +184,7 @@ public class AppComponentTest {
   private Class<?> hostOf(Class<?> fragment) throws Exception {
     for (ActivityInfo info : context.getPackageManager()
         .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-      if (info.name.startsWith(fragment.getPackage().getName() + ".")
-          && info.name.indexOf('.', fragment.getPackage().getName().length() + 1) < 0) {
+      if (info.name.startsWith(fragment.getPackage().getName() + ".")) {
         return Class.forName(info.name);
       }
     }
