@@ -117,8 +117,7 @@ public class AppComponentTest {
 
   @Test
   public void everyActivityOpensInjectedWithARegisteredViewModel() throws Exception {
-    ActivityInfo[] activities = context.getPackageManager()
-        .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+    ActivityInfo[] activities = manifestActivities();
     assertEquals(39, activities.length);
     for (ActivityInfo info : activities) {
       FragmentActivity activity = open(Class.forName(info.name)).get();
@@ -182,13 +181,17 @@ public class AppComponentTest {
 
   /** The manifest's first activity in the fragment's package hosts it. */
   private Class<?> hostOf(Class<?> fragment) throws Exception {
-    for (ActivityInfo info : context.getPackageManager()
-        .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+    for (ActivityInfo info : manifestActivities()) {
       if (info.name.startsWith(fragment.getPackage().getName() + ".")) {
         return Class.forName(info.name);
       }
     }
     throw new AssertionError("No activity hosts " + fragment.getName());
+  }
+
+  private ActivityInfo[] manifestActivities() throws Exception {
+    return context.getPackageManager()
+        .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
   }
 
   @SuppressWarnings("unchecked")
